@@ -1,0 +1,1 @@
+[{"response": "https://example.com/"}, {"response": "https://example.org/"}]
